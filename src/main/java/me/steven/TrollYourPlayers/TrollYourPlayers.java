@@ -15,7 +15,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class TrollYourPlayers extends JavaPlugin implements Listener
 {
-	public void OnEnable() 
+	public void onEnable() 
 	{
 		Bukkit.getPluginManager().registerEvents(this, this);
 		Bukkit.getServer();
