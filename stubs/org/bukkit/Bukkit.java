@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server; runs the plugin in plugin.yml on commands typed as the first player.
+// Bukkit stand-in: the server; runs the plugin in plugin.yml on commands typed at its console.
 package org.bukkit;
 
 import java.util.*;
@@ -44,7 +44,7 @@ public class Bukkit
 		for (Scanner input = new Scanner(System.in); input.hasNextLine();)
 		{
 			String[] words = input.nextLine().split(" ");
-			plugin.onCommand(new Player(args[0]), new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+			plugin.onCommand(System.out::println, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

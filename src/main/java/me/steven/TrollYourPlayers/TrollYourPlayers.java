@@ -25,7 +25,7 @@ public class TrollYourPlayers extends JavaPlugin implements Listener
 	@EventHandler
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player p = (Player) sender;	
+		CommandSender p = sender;	
 		String bl = "blindness";
 		String nether = "nether";
 		String end = "end";
@@ -68,6 +68,6 @@ public class TrollYourPlayers extends JavaPlugin implements Listener
 		
 	}
 		
-		return false;
+		return true;
 }
 }
