@@ -2,9 +2,8 @@
 package org.bukkit.entity;
 
 import org.bukkit.Location;
-import org.bukkit.command.CommandSender;
 
-public record Player(String name) implements CommandSender
+public record Player(String name)
 {
 	public void sendMessage(Object message)
 	{
