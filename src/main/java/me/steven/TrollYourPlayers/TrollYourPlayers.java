@@ -46,12 +46,12 @@ public class TrollYourPlayers extends JavaPlugin implements Listener
 					
 					if (args[1].equalsIgnoreCase(nether))
 					{
-						Location nether1 = new Location((World) this.getServer().getWorlds().get(1), 965, 52, -973);
+						Location nether1 = new Location(this.getServer().getWorlds().get(1), 965, 52, -973);
 						target.teleport(nether1);
 					}
 					else if (args[1].equalsIgnoreCase(end))
 					{
-						Location nether1 = new Location((World) this.getServer().getWorlds().get(2), 3 ,64 , -5);
+						Location nether1 = new Location(this.getServer().getWorlds().get(2), 3 ,64 , -5);
 						target.teleport(nether1);
 					}
 					else if (args[1].equalsIgnoreCase(bl))
