@@ -51,8 +51,8 @@ public class TrollYourPlayers extends JavaPlugin implements Listener
 					}
 					else if (args[1].equalsIgnoreCase(end))
 					{
-						Location nether1 = new Location(this.getServer().getWorlds().get(2), 3 ,64 , -5);
-						target.teleport(nether1);
+						Location end1 = new Location(this.getServer().getWorlds().get(2), 3 ,64 , -5);
+						target.teleport(end1);
 					}
 					else if (args[1].equalsIgnoreCase(bl))
 					{
